@@ -1,0 +1,12 @@
+package com.zensaria;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class ar extends Service {
+
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+}
