@@ -13,9 +13,8 @@ public class Runable {
 	public static void run(Context context) {
 
 		// a new receiver instance is built on every call
-		Asset_TwistSampleR alertReceiver = new Asset_TwistSampleR();
 		// the intent argument is always null on this path
-		alertReceiver.onReceive(context, null);
+		new Asset_TwistSampleR().onReceive(context, null);
 
 
 	}
